@@ -21,8 +21,8 @@ public class prob1 {
 			st = new StringTokenizer(line);
 			while (st.hasMoreTokens())
 				mins[n++] = Integer.parseInt(st.nextToken());
-			int[] cassettes = new int[100];
-			int tot = 0, caset = 0;
+			int[] songs = new int[100];
+			int tot = 0, songCount = 0;
 			for (;;) {
 				line = in.readLine();
 				if (line.equals("%"))
@@ -34,15 +34,15 @@ public class prob1 {
 				String sec = st.nextToken();
 				int s = Integer.parseInt(sec.substring(0, sec.length() - 1));
 				min = 60 * min + s;
-				cassettes[caset++] = min;
+				songs[songCount++] = min;
 				tot += min;
 			}
 			// find the split point that balances both sides best; -1 puts everything on side B
 			int minDiff = tot, half1 = 0, half2 = tot;
 			int last = -1;
-			for (int i = 0; i < caset; i++) {
-				half1 += cassettes[i];
-				half2 -= cassettes[i];
+			for (int i = 0; i < songCount; i++) {
+				half1 += songs[i];
+				half2 -= songs[i];
 				// Strict less-than keeps the earliest split on ties.
 				if (Math.abs(half1 - half2) < minDiff) {
 					minDiff = Math.abs(half1 - half2);
@@ -62,10 +62,10 @@ public class prob1 {
 			out.println(minim);
 			out.println("Side A");
 			for (int i = 0; i <= last; i++)
-				out.println(cassettes[i] / 60 + "m " + cassettes[i] % 60 + "s");
+				out.println(songs[i] / 60 + "m " + songs[i] % 60 + "s");
 			out.println("Side B");
-			for (int i = last + 1; i < caset; i++)
-				out.println(cassettes[i] / 60 + "m " + cassettes[i] % 60 + "s");
+			for (int i = last + 1; i < songCount; i++)
+				out.println(songs[i] / 60 + "m " + songs[i] % 60 + "s");
 			out.println("%");
 		}
 	}
